@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockPos: the block a position falls in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(double x, double y, double z) {
+		this.x = (int) Math.floor(x);
+		this.y = (int) Math.floor(y);
+		this.z = (int) Math.floor(z);
+	}
+}
