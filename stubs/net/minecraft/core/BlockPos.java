@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's BlockPos: the block a position falls in.
+// Stand-in for Minecraft's BlockPos: the position a sound is asked for at; nothing reads it here.
 package net.minecraft.core;
 
 public class BlockPos {
-	public final int x, y, z;
-
 	public BlockPos(double x, double y, double z) {
-		this.x = (int) Math.floor(x);
-		this.y = (int) Math.floor(y);
-		this.z = (int) Math.floor(z);
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: a labelled tab whose icon the mod makes; it renders nothing.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose icon the mod makes; it renders nothing.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

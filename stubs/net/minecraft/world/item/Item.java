@@ -34,7 +34,6 @@ public class Item {
 
 		public Properties m_41503_(int durability) {
 			this.durability = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Inventory: counts how often it was marked changed.
+// Stand-in for Minecraft's Inventory: marking it changed does nothing here.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public int changes;
-
 	public void m_6596_() {
-		changes++;
 	}
 }

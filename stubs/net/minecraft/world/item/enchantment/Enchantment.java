@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Enchantment: known by its name.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-	public final String name;
-
-	public Enchantment(String name) {
-		this.name = name;
-	}
 }

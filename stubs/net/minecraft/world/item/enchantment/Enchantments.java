@@ -2,7 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44986_ = new Enchantment("unbreaking");
-	public static final Enchantment f_44962_ = new Enchantment("mending");
-	public static final Enchantment f_44963_ = new Enchantment("vanishing_curse");
+	public static final Enchantment f_44986_ = new Enchantment();
+	public static final Enchantment f_44962_ = new Enchantment();
+	public static final Enchantment f_44963_ = new Enchantment();
 }
