@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.healingflasks.init.HealingflasksModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -54,9 +53,9 @@ public class HealingFlaskRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healingflasks:flaskdrinksfx")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healingflasks:flaskdrinksfx")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healingflasks:flaskdrinksfx")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healingflasks:flaskdrinksfx")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (itemstack.m_41773_() == 2) {
@@ -72,7 +71,7 @@ public class HealingFlaskRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			} else {
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
